@@ -1006,7 +1006,7 @@ public class ListaCantosEHimnosEspirituales {
             cantoARetornar += "Salvador, mi bien eterno, más que vida para mí.\n" +
                     "En mi fatigosa senda, cerca siempre te halle a ti.\n" +
                     "Junto a ti, junto a ti, junto a ti, junto a ti;\n" +
-                    "En mi fatigosa senda cerca siempre te halle a ti.\n.\n\n";
+                    "En mi fatigosa senda cerca siempre te halle a ti.\n\n";
             cantoARetornar += "No los bienes, no placeres, ni renombre busco aquí.\n" +
                     "En las pruebas, en desdenes, cerca siempre te halle a ti.\n" +
                     "Junto a ti, junto a ti, junto a ti, junto a ti;\n" +
@@ -1015,8 +1015,6 @@ public class ListaCantosEHimnosEspirituales {
                     "Antes y después del trance, cerca siempre te halle a ti.\n" +
                     "Junto a ti, junto a ti, junto a ti, junto a ti;\n" +
                     "Antes y después del trance, cerca siempre te halle ati.\n\n";
-            cantoARetornar += "La luz de su rostro me alumbra en el tiempo de aflicción,\n" +
-                    "Y mi alma gozosa vislumbra el palacio de mi Dios.\n\n";
         }
         // Key "53": five three-line stanzas. In each one the third line repeats the second word
         // for word.

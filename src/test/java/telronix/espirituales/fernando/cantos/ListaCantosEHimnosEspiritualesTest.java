@@ -23,6 +23,10 @@ public class ListaCantosEHimnosEspiritualesTest {
                 + "El Santo Evangelio que Cristo enseñó.", estrofas[0]);
 
         assertTrue(listaCantos.ObtenerCanto("10").split("\n\n")[1].startsWith("Coro:\n"));
+
+        String[] estrofasCanto52 = listaCantos.ObtenerCanto("52").split("\n\n");
+        assertEquals(3, estrofasCanto52.length);
+        assertTrue(estrofasCanto52[0].endsWith("\nEn mi fatigosa senda cerca siempre te halle a ti."));
     }
 
     @Test
